@@ -1,0 +1,5 @@
+package com.gallador.draw.titansgo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

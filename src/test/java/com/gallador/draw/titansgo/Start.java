@@ -3,6 +3,7 @@ package com.gallador.draw.titansgo;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.FileOutputStream;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +56,7 @@ public class Start {
 
 	private void tapRow(ListView list) {
 		for (int i = 0; i < list.getCount(); i++) {
-			System.out.println("  " + (i + 1) + ". " + ((java.util.Map<?, ?>) list.getItemAtPosition(i)).get("title"));
+			System.out.println("  " + (i + 1) + ". " + ((Map<?, ?>) list.getItemAtPosition(i)).get("title"));
 		}
 		String row = System.getProperty("row", "");
 		if (row.isEmpty()) {
@@ -74,16 +75,16 @@ public class Start {
 
 	private void press(Activity activity) throws Exception {
 		for (String press : System.getProperty("presses", "").split(",")) {
-			if (press.equalsIgnoreCase("next")) {
+			if (press.isEmpty()) {
+				continue;
+			} else if (press.equalsIgnoreCase("next")) {
 				activity.findViewById(R.id.button_next).performClick();
 			} else if (press.equalsIgnoreCase("prev")) {
 				activity.findViewById(R.id.button_prev).performClick();
-			} else if (!press.isEmpty()) {
+			} else {
 				throw new IllegalArgumentException("press next or prev, not " + press);
 			}
-			if (!press.isEmpty()) {
-				show(activity, "press " + press);
-			}
+			show(activity, "press " + press);
 		}
 	}
 

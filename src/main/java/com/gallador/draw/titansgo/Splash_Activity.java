@@ -25,8 +25,8 @@ public class Splash_Activity extends Activity {
 			public void run() {
 				try {
 					int waited = 0;
-					// The loop exits early once active turns false, and the finally block still
-					// opens MainActivity.
+					// The loop exits early once active turns false (the splash was destroyed), and
+					// the finally block then opens nothing.
 					while (active && (waited < splashTime)) {
 						sleep(100);// making current thread to sleep for 100 m secs.
 						if (active) {
@@ -34,20 +34,28 @@ public class Splash_Activity extends Activity {
 						}
 					}
 				} catch (Exception e) {
-                    // Any interruption falls through to finally, which still starts MainActivity.
+                    // Any interruption falls through to finally, which starts MainActivity while active.
                     e.toString();
 				} finally {
-					
-					// creating intent and calling Main Activity
-					Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-					startActivity(intent);
-					// finish current activity
-					finish();
+					if (active) {
+						// creating intent and calling Main Activity
+						Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+						startActivity(intent);
+						// finish current activity
+						finish();
+					}
 				}
 			}
 		};
 		// Calling thread to start
 		splashTread.start();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// a left or rotated splash stops its thread from opening MainActivity
+		active = false;
+		super.onDestroy();
 	}
 }

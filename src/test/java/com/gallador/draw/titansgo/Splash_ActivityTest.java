@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Splash_ActivityTest {
@@ -24,5 +25,19 @@ public class Splash_ActivityTest {
 		assertTrue(splash.isFinishing());
 		assertEquals(MainActivity.class.getName(),
 				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void opensNothingOnceTheSplashIsLeftOrRotated() throws Exception {
+		ActivityController<Splash_Activity> left = Robolectric.buildActivity(Splash_Activity.class).setup();
+		ActivityController<Splash_Activity> rotated = Robolectric.buildActivity(Splash_Activity.class).setup();
+		left.pause().stop().destroy();
+		rotated.recreate();
+
+		Thread.sleep(3000);
+		// Started activities are recorded in one queue: only the recreated splash opens the list.
+		assertEquals(MainActivity.class.getName(),
+				shadowOf(rotated.get()).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(left.get()).getNextStartedActivity());
 	}
 }

@@ -20,7 +20,7 @@ public class Splash_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.slpash_activity);
-		Thread splashTread = new Thread() {
+		Thread splashThread = new Thread() {
 			@Override
 			public void run() {
 				try {
@@ -35,7 +35,6 @@ public class Splash_Activity extends Activity {
 					}
 				} catch (Exception e) {
                     // Any interruption falls through to finally, which starts MainActivity while active.
-                    e.toString();
 				} finally {
 					if (active) {
 						// creating intent and calling Main Activity
@@ -48,7 +47,7 @@ public class Splash_Activity extends Activity {
 			}
 		};
 		// Calling thread to start
-		splashTread.start();
+		splashThread.start();
 
 	}
 

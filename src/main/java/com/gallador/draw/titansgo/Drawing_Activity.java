@@ -29,8 +29,8 @@ public class Drawing_Activity extends Activity {
 		setContentView(R.layout.drawing_activity);
 
 		steps = sets[getIntent().getIntExtra(EXTRA_SET, 0)];
-		imageView = (ImageView) findViewById(R.id.view_pagercake);
-		stepsize = (TextView) findViewById(R.id.textView_stepsize);
+		imageView = findViewById(R.id.view_pagercake);
+		stepsize = findViewById(R.id.textView_stepsize);
 
 		findViewById(R.id.button_prev).setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
 			rows.add(row);
 		}
 
-		ListView listView = (ListView) findViewById(R.id.listView_main);
+		ListView listView = findViewById(R.id.listView_main);
 		listView.setAdapter(new SimpleAdapter(this, rows, R.layout.list_item,
 				new String[] { "icon", "title" }, new int[] { R.id.item_image, R.id.item_title }));
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

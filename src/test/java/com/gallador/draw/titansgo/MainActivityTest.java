@@ -20,7 +20,7 @@ public class MainActivityTest {
 	@Test
 	public void listsTheSetsAndOpensTheTappedOne() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView list = (ListView) main.findViewById(R.id.listView_main);
+		ListView list = main.findViewById(R.id.listView_main);
 
 		assertEquals(10, list.getCount());
 		for (int i = 0; i < 10; i++) {

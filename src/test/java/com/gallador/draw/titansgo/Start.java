@@ -41,7 +41,7 @@ public class Start {
 					Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
 			show(activity, activity.getLocalClassName());
 			if (activity instanceof MainActivity) {
-				tapRow((ListView) activity.findViewById(R.id.listView_main));
+				tapRow(activity.findViewById(R.id.listView_main));
 			} else if (activity instanceof Drawing_Activity) {
 				press(activity);
 			}
@@ -97,7 +97,7 @@ public class Start {
 		try (FileOutputStream out = new FileOutputStream(file)) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
-		TextView step = (TextView) activity.findViewById(R.id.textView_stepsize);
+		TextView step = activity.findViewById(R.id.textView_stepsize);
 		System.out.println(what + (step == null ? "" : ": step " + step.getText()) + " (" + file + ")");
 	}
 }
